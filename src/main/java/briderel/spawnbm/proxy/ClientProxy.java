@@ -1,0 +1,5 @@
+package briderel.spawnbm.proxy;
+
+public class ClientProxy extends ServerProxy
+{
+}

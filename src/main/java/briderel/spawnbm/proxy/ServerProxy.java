@@ -1,0 +1,9 @@
+package briderel.spawnbm.proxy;
+
+public class ServerProxy
+{
+    public void regRenders()
+    {
+
+    }
+}
