@@ -1,4 +1,4 @@
-// Forge stand-in: the bus calls the listeners' @SubscribeEvent methods that take the event.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import java.lang.reflect.Method;

@@ -3,6 +3,7 @@ package briderel.spawnbm;
 import java.util.Random;
 
 import net.minecraft.block.BlockMobSpawner;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
@@ -34,7 +35,7 @@ public class SpawnerListener
             if (random.nextInt(9) == 7)
             {
                 event.getDrops().add(new EntityItem(event.getEntityLiving().field_70170_p, event.getEntityLiving().field_70165_t, event.getEntityLiving().field_70163_u, event.getEntityLiving().field_70161_v, stack));
-                ItemMonsterPlacer.func_185078_a(stack, event.getEntityLiving().func_70005_c_());
+                ItemMonsterPlacer.func_185078_a(stack, EntityList.func_75621_b(event.getEntityLiving()));
             }
         }
     }
